@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.List;
 
 import javax.jws.WebService;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 import icontact.sms.ws.tutorial.managephonebook.client.Contact;
 import icontact.sms.ws.tutorial.managesms.client.CommonResponse;
@@ -73,6 +74,8 @@ public class SmsStub implements ManageSms {
         } catch (IllegalArgumentException e) {
             return answer(response, e.getMessage());
         }
+        XMLGregorianCalendar inserted = Accounts.calendar(now);
+        XMLGregorianCalendar sent = Accounts.calendar(sentDate);
         for (Msisdn msisdn : recipients) {
             Result result = new Result();
             result.setMsisdn(msisdn);
@@ -85,8 +88,8 @@ public class SmsStub implements ManageSms {
                 sms.setText(payload.getText());
                 sms.setNumber(msisdn.getNumber());
                 sms.setTransactionId(payload.getTransactionId());
-                sms.setInsertDate(Accounts.calendar(now));
-                sms.setSentDate(Accounts.calendar(sentDate));
+                sms.setInsertDate(inserted);
+                sms.setSentDate(sent);
                 sms.setStatus(SENT);
                 account.messages.add(sms);
                 account.userInfo.setCredit(account.userInfo.getCredit() - account.price);
