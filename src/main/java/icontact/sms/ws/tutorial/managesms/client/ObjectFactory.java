@@ -13,7 +13,7 @@ public class ObjectFactory {
 
     /**
      * One QName per top-level element; the local parts must match the element names in the
-     * ManageSmsService interface annotations.
+     * ManageSms interface annotations.
      */
     private final static QName _TestSendResponse_QNAME = new QName("http://managesms.ws.sms.icontact/", "testSendResponse");
     private final static QName _GetSmsByDateResponse_QNAME = new QName("http://managesms.ws.sms.icontact/", "getSmsByDateResponse");
